@@ -1,0 +1,9 @@
+// Stand-in.
+package org.sil.app.android.common.digest.fcbh;
+
+public class FcbhDigestHandler extends org.sil.app.android.common.DigestHandler
+{
+    public FcbhDigestHandler(android.content.Context a_context)
+    {
+    }
+}

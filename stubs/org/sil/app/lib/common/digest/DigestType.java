@@ -1,0 +1,7 @@
+// Stand-in.
+package org.sil.app.lib.common.digest;
+
+public enum DigestType
+{
+    FCBH_DIGEST
+}
